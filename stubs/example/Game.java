@@ -1,4 +1,4 @@
-// Plays the game's part: loads the mod, then a survival player drinks a potion of flight.
+// Plays the game's part.
 package example;
 
 import com.lanveza.potion_of_flight.PotionOfFlightMod;
@@ -11,8 +11,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class Game {
     public static void load() {
         new PotionOfFlightMod();
-        FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent());
-        FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
+        var bus = FMLJavaModLoadingContext.get().getModEventBus();
+        bus.post(new RegistryEvent());
+        bus.post(new FMLCommonSetupEvent());
     }
 
     public static void main(String[] args) {
@@ -21,7 +22,7 @@ public class Game {
         player.addEffect(ModEffects.FLIGHT_POTION.get().effects()[0]);
         for (int tick = 1; tick <= 4200; tick++) {
             player.tick();
-            if (tick % 600 == 0 || tick == 3599) {
+            if (tick % 600 == 0) {
                 System.out.println("tick " + tick + ": may fly " + player.field_71075_bZ.field_75101_c);
             }
         }

@@ -1,15 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 
 public class LivingEntity {
-    private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
+    private final HashMap<Effect, EffectInstance> effects = new HashMap<>();
 
     public EffectInstance func_70660_b(Effect effect) {
         return effects.get(effect);

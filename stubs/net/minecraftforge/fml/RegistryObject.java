@@ -6,6 +6,6 @@ import java.util.Objects;
 
 public record RegistryObject<T>(String name, Map<String, T> registry) {
     public T get() {
-        return Objects.requireNonNull(registry.get(name), name);
+        return Objects.requireNonNull(registry.get(name));
     }
 }

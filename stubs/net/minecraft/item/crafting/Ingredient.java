@@ -1,15 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.item.crafting;
 
-import java.util.List;
 import net.minecraft.item.ItemStack;
 
-public record Ingredient(List<ItemStack> stacks) {
-    public static Ingredient func_193369_a(ItemStack... stacks) {
-        return new Ingredient(List.of(stacks));
+public interface Ingredient {
+    static Ingredient func_193369_a(ItemStack match) {
+        return stack -> match.item() == stack.item();
     }
 
-    public boolean test(ItemStack stack) {
-        return stacks.contains(stack);
-    }
+    boolean test(ItemStack stack);
 }

@@ -2,11 +2,10 @@
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.item.ItemStack;
 
 public class BrewingRecipeRegistry {
-    private static final List<BrewingRecipe> recipes = new ArrayList<>();
+    private static final ArrayList<BrewingRecipe> recipes = new ArrayList<>();
 
     public static void addRecipe(BrewingRecipe recipe) {
         recipes.add(recipe);

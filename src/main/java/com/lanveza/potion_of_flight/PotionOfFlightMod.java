@@ -10,6 +10,7 @@ import net.minecraft.potion.Potions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipe;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.crafting.NBTIngredient;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -69,21 +70,21 @@ public class PotionOfFlightMod {
     private void registerRecipes() {
         // 基础飞行药水配方
         BrewingRecipeRegistry.addRecipe(new BrewingRecipe(
-            Ingredient.func_193369_a(PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_204841_O)),
+            new NBTIngredient(PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_204841_O)) {},
             Ingredient.func_193369_a(new ItemStack(Items.field_151071_bq)),
             PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), ModEffects.FLIGHT_POTION.get())
         ));
         
         // 持久飞行药水配方
         BrewingRecipeRegistry.addRecipe(new BrewingRecipe(
-            Ingredient.func_193369_a(PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_204842_P)),
+            new NBTIngredient(PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_204842_P)) {},
             Ingredient.func_193369_a(new ItemStack(Items.field_151071_bq)),
             PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), ModEffects.LONG_FLIGHT_POTION.get())
         ));
         
         // 飞行药水延长为持久飞行药水
         BrewingRecipeRegistry.addRecipe(new BrewingRecipe(
-            Ingredient.func_193369_a(PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), ModEffects.FLIGHT_POTION.get())),
+            new NBTIngredient(PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), ModEffects.FLIGHT_POTION.get())) {},
             Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax)),
             PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), ModEffects.LONG_FLIGHT_POTION.get())
         ));

@@ -26,13 +26,13 @@ public class PotionOfFlightTest {
     public void brewsFlightPotions() {
         ItemStack slowFalling = potion(Potions.field_204841_O);
         ItemStack eye = new ItemStack(Items.field_151071_bq);
-        ItemStack redstone = new ItemStack(Items.field_151137_ax);
         ItemStack flight = potion(ModEffects.FLIGHT_POTION.get());
         ItemStack longFlight = potion(ModEffects.LONG_FLIGHT_POTION.get());
         assertEquals(flight, getOutput(slowFalling, eye));
         assertEquals(longFlight, getOutput(potion(Potions.field_204842_P), eye));
-        assertEquals(longFlight, getOutput(flight, redstone));
-        assertNull(getOutput(slowFalling, redstone));
+        assertEquals(longFlight, getOutput(flight, new ItemStack(Items.field_151137_ax)));
+        assertNull(getOutput(slowFalling, new ItemStack(Items.field_151137_ax)));
+        assertNull(getOutput(flight, eye));
     }
 
     @Test
